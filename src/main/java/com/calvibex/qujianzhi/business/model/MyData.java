@@ -13,7 +13,9 @@ public class MyData {
         // inside strings. The + chain joins only literals, so it is a constant expression and
         // every call returns the same String instance. When adding an entry, keep the comma
         // between objects and keep "]}" after the last one, or the text is no longer valid JSON.
-        String sampleData = "{\"list\":[" +
+        // No parsing or checking happens here. A broken edit to the literal shows up only where a
+        // caller parses the returned text.
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区\", \"age\": \"18-60\", \"title\": \"私人教练\",\"number\": \"5人\"," +
                 "    \"contact\": \"乙先生  \n 19900000009\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"根据会员自身需求一对一为会员针对训练课程\n课前做好训练计划，准备训练工具，对上课会员进行总结和改善方案\n发现普通会员动作错误，正确指导\"," +
@@ -50,9 +52,6 @@ public class MyData {
                 "    \"contact\": \"己先生  \n 19900000008\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"店铺清洁、商品陈列、三期检查、接待顾客等，有无经验均可\n福利待遇：全勤奖+模范奖+考核奖+优秀员工奖\n男女不限，身体键康，无传染性疾病\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"100元/天\", \"settlement\": \"日结\"}]}";
-        // No parsing or checking happens here. A broken edit to the literal shows up only where a
-        // caller parses the returned text.
-        return (String) sampleData;
     }
 
     //传单派发类兼职的模拟数据
@@ -60,7 +59,7 @@ public class MyData {
         // Same layout and key set as getData. Salary units differ between entries across the lists
         // (元/天, 元/小时, 元/次), so salaries cannot be ranked without their unit. Several entries here
         // share one contact value, so contact does not identify an entry.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"示例市示例区示例大厦1号楼101\", \"age\": \"18-60\", \"title\": \"空余时间电动车接单配送\",\"number\": \"10人\"," +
                 "    \"contact\": \"甲先生  \n 19900000001\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"随时随地接收平台订单信息，接单后按照订单信息上门取件送件或者购买物品;2、配送的物品：鲜花、蛋糕、礼品、外卖、水果、生鲜、钥匙、文件等;3、及时、准确将物品送到客户手中，或者完成客户要求的任务;\"," +
@@ -93,7 +92,6 @@ public class MyData {
                 "    \"contact\": \"丙先生  \n 19900000004\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"东开发区附近学校及商超发单子\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"100元/天\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //导购类兼职的模拟数据
@@ -103,7 +101,7 @@ public class MyData {
         // one part for it. Several titles here also appear in getData with a different number
         // value: the first title is "30人" there and "50人" here. The title alone therefore does not
         // fix how many people an entry asks for.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区\", \"age\": \"18-40\", \"title\": \"急招北国天河临促\",\"number\": \"50人\"," +
                 "    \"contact\": \"丁先生  \n 19900000005\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"接待顾客的咨询，了解顾客的需求并达成销售\n负责做好货品销售记录、盘点、账目核对等工作，按规定完成各项销售统计工作；\n完成商品的来货验收、上架陈列摆放、补货、退货、防损等日常营业工作；\"," +
@@ -140,14 +138,13 @@ public class MyData {
                 "    \"contact\": \"己先生  \n 19900000008\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"店铺清洁、商品陈列、三期检查、接待顾客等，有无经验均可\n福利待遇：全勤奖+模范奖+考核奖+优秀员工奖\n男女不限，身体键康，无传染性疾病\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"100元/天\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //服务员类兼职的模拟数据
     public static String getFWYData() {
         // The first entry pays by the hour and settles monthly while the others pay by the day and
         // settle daily, so salary unit and settlement vary independently of each other.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区\", \"age\": \"18-60\", \"title\": \"麦当劳石家庄翟营店急聘\",\"number\": \"20人\"," +
                 "    \"contact\": \"乙先生  \n 19900000016\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"无论你是在寻找一份可以灵活安排时间的勤工助学，还是一份可以快速成长不断发展的长期职业，麦当劳餐厅员工都是一个很不错的开始。我们的餐厅24小时营业，你一定能在这里找到一份属于你的位置。我们投入了很多资源，以确保我们所有层级的雇员都获得培训，同时得到发展自己潜力的机会。成为麦当劳餐厅员工\"," +
@@ -164,7 +161,6 @@ public class MyData {
                 "    \"contact\": \"乙先生  \n 19900000019\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"根据应聘者的位置安排附近365便利店，方便是上下班。\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"150元/天\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //健身类兼职的模拟数据
@@ -172,7 +168,7 @@ public class MyData {
         // The first and fourth entries repeat entries from getData but do not all keep the same
         // number: the fourth is "15人" there and "10人" here. An entry copied between methods is a
         // separate literal, and editing one copy does not change the other.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区\", \"age\": \"18-60\", \"title\": \"私人教练\",\"number\": \"5人\"," +
                 "    \"contact\": \"乙先生  \n 19900000009\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"根据会员自身需求一对一为会员针对训练课程\n课前做好训练计划，准备训练工具，对上课会员进行总结和改善方案\n发现普通会员动作错误，正确指导\"," +
@@ -193,14 +189,13 @@ public class MyData {
                 "    \"contact\": \"甲先生  \n 19900000024\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"每周会有招生任务，工作简单，能吃苦耐劳\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"150元/天\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //家教类兼职的模拟数据
     public static String getJJData() {
         // Some salary strings end in a space. The first two entries have "80元/次 " while the last
         // has "80元/次" without one, so an exact string comparison treats them as different values.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区北国商城\", \"age\": \"18-60\", \"title\": \"助教老师\",\"number\": \"7人\"," +
                 "    \"contact\": \"壬先生  \n 19900000012\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五\"," +
                 "    \"content\": \"周一到周五下午三点半到七点左右小学作业辅导\"," +
@@ -225,7 +220,6 @@ public class MyData {
                 "    \"contact\": \"丑先生  \n 19900000021\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"现在急需各个年级，各科目，数语外，理化生，史地政家教老师，待遇优厚，时间灵活\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"80元/次\", \"settlement\": \"月结\"}]}";
-        return (String) sampleData;
     }
 
     //模特类兼职的模拟数据
@@ -233,7 +227,7 @@ public class MyData {
         // Age is not always "18-60". The second entry has "18-35", and getData and getZDGData
         // contain "50以下", which has no hyphen. Splitting age on '-' therefore does not give two
         // bounds for every entry.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区万象天成\", \"age\": \"18-60\", \"title\": \"小个子服装兼职模特可新人\",\"number\": \"10人\"," +
                 "    \"contact\": \"癸先生  \n 19900000014\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"工作时间白天自由安排，可以周末工作\"," +
@@ -246,14 +240,13 @@ public class MyData {
                 "    \"contact\": \"乙先生  \n 19900000026\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"形象好，上镜感强，体态均匀，身上无纹身主要为珠宝首饰，鞋帽箱包，香水墨镜，电子产品等展示拍摄\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"100元/天\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //模拟的兼职数据
     public static String getXSHData() {
         // Only this method uses settlement "完工结算". Together with "日结" and "月结" that makes three
         // settlement values that code reading these lists has to handle.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区\", \"age\": \"18-60\", \"title\": \"星级酒店诚聘保洁员\",\"number\": \"8人\"," +
                 "    \"contact\": \"卯先生  \n 19900000027\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"负责所分配区域楼道或大堂的卫生清洁工作。\n保证按质按量的完成所分配的任务。\n听从分配何安排。\"," +
@@ -282,7 +275,6 @@ public class MyData {
                 "    \"contact\": \"丙先生  \n 19900000030\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"负责发送传单，要求，吃苦耐劳，认真负责。\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"120元/天\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //钟点工类兼职的模拟数据
@@ -290,7 +282,7 @@ public class MyData {
         // workTime is a space-separated list of weekday names. All seven appear in every entry
         // here, but some entries in getData and getJJData list only five, so the number of days
         // varies between entries.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"address\": \"石家庄市桥西区西美花街生活广场\", \"age\": \"18-60\", \"title\": \"诚招4小时临时工\",\"number\": \"35人\"," +
                 "    \"contact\": \"乙先生  \n 19900000015\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"因市场扩大诚聘市场宣传，主要负责公司产品的宣传，工作内容简单，无需经验，按照公司要求完成 工作任务\"," +
@@ -319,7 +311,6 @@ public class MyData {
                 "    \"contact\": \"乙先生  \n 19900000032\", \"workTime\": \"星期一 星期二 星期三 星期四 星期五 星期六 星期日\"," +
                 "    \"content\": \"工作简单有师傅带，年满十八周岁以上，男女均可。薪资日结。\"," +
                 "    \"experience\": \"工作经验不限\", \"isCollection\": false, \"isRegister\": false, \"salary\": \"15元/小时\", \"settlement\": \"日结\"}]}";
-        return (String) sampleData;
     }
 
     //模拟的用户动态数据
@@ -330,7 +321,7 @@ public class MyData {
         // no JSON escaping, and changing any character changes which image is fetched. userName
         // repeats across entries (one name appears four times, with the same avatar), so neither
         // userName nor avatar can serve as a key for an entry.
-        String sampleData = "{\"list\":[" +
+        return "{\"list\":[" +
                 "  { \"userName\": \"小蘑菇\", \"userInfo\": \"一颗小蘑菇\",    \"imagePath\": \"https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1602609505466&di=10910571e62243f81f3dc8de0dc1cd89&imgtype=0&src=http%3A%2F%2Ft8.baidu.com%2Fit%2Fu%3D4120512334%2C1341436025%26fm%3D79%26app%3D86%26f%3DJPEG%3Fw%3D1280%26h%3D853\", " +
                 "   \"content\": \"晚安\",    \"avatar\": \"https://ss0.bdstatic.com/70cFvHSh_Q1YnxGkpoWK1HF6hhy/it/u=3446442004,2207547936&fm=26&gp=0.jpg\"}," +
                 "  { \"userName\": \"小雨\", \"userInfo\": \"微笑创可贴\",    \"imagePath\": \"https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1602609475080&di=789be1df440002a81fa22b6d54172770&imgtype=0&src=http%3A%2F%2Ft9.baidu.com%2Fit%2Fu%3D2009855216%2C3803237751%26fm%3D79%26app%3D86%26f%3DJPEG%3Fw%3D1024%26h%3D682\", " +
@@ -349,6 +340,5 @@ public class MyData {
                 "   \"content\": \"想找个兼职\",    \"avatar\": \"https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1602517120404&di=fa288b1210d63ffc9c5a880db5796155&imgtype=0&src=http%3A%2F%2F5b0988e595225.cdn.sohucs.com%2Fq_70%2Cc_zoom%2Cw_640%2Fimages%2F20180805%2F4d3f1dbaa59b4502adf99343a8824edb.jpeg\"}," +
                 "  { \"userName\": \"小美女\", \"userInfo\": \"我是个小美女\",    \"imagePath\": \"https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1602517301940&di=f961e270bdb815a90cf43b755237d4d0&imgtype=0&src=http%3A%2F%2Ft9.baidu.com%2Fit%2Fu%3D3949188917%2C63856583%26fm%3D79%26app%3D86%26f%3DJPEG%3Fw%3D1280%26h%3D875\", " +
                 "   \"content\": \"拜拜了\",    \"avatar\": \"https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=1194131577,2954769920&fm=26&gp=0.jpg\"}]}";
-        return (String) sampleData;
     }
 }
